@@ -17,7 +17,7 @@ import org.acra.annotation.ReportsCrashes;
         mailTo = "crash.reports@mail.example",
         mode = ReportingInteractionMode.DIALOG //Show dialog in this case
 )
-public class MyApplication extends com.orm.SugarApp {
+public class MyApplication extends SugarApp {
     @Override
     public void onCreate() {
         // SugarApp's own setup must run before ACRA starts.
